@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity
+{
+    public boolean customModulesVerified;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TiApplication) getApplication()).verifyCustomModules(this);
+        customModulesVerified = true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Titanium map module.
+package ti.map;
+
+public final class MapBootstrap
+{
+}
